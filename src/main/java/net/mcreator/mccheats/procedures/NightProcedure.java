@@ -1,0 +1,12 @@
+package net.mcreator.mccheats.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NightProcedure {
+	public static void execute(LevelAccessor world) {
+		// Non-server levels, including null, fail this check and nothing happens.
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(13000);
+	}
+}
