@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final T f_97732_;
+	public final List<Button> buttons = new ArrayList<>();
+	protected final Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Font f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { m_7286_(graphics, partialTicks, mouseX, mouseY); m_280003_(graphics, mouseX, mouseY); }
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
+	public void m_280273_(GuiGraphics graphics) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_142416_(Button button) { buttons.add(button); }
+}

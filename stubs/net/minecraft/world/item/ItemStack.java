@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public record ItemStack(ItemLike item) {
+	public String toString() { return item.toString(); }
+}
