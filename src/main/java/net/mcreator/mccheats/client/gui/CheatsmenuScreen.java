@@ -25,16 +25,16 @@ public class CheatsmenuScreen extends AbstractContainerScreen<CheatsmenuMenu> im
 
     private boolean menuStateUpdateActive = false;
 
-    Button button_empty;
-    Button button_empty1;
-    Button button_empty2;
-    Button button_empty3;
-    Button button_empty4;
-    Button button_empty5;
-    Button button_empty6;
-    Button button_empty7;
-    Button button_empty8;
-    Button button_empty9;
+    Button button_survival;
+    Button button_adventure;
+    Button button_creative;
+    Button button_spectator;
+    Button button_bedrock;
+    Button button_command_block;
+    Button button_barrier;
+    Button button_netherite;
+    Button button_day;
+    Button button_night;
 
     public CheatsmenuScreen(CheatsmenuMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
@@ -103,55 +103,55 @@ public class CheatsmenuScreen extends AbstractContainerScreen<CheatsmenuMenu> im
     @Override
     public void m_7856_() {
         super.m_7856_();
-        button_empty = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty"), e -> {
+        button_survival = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(0, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 6, 25, 20).m_253136_();
-        this.m_142416_(button_empty);
-        button_empty1 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty1"), e -> {
+        this.m_142416_(button_survival);
+        button_adventure = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty1"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(1, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 33, 25, 20).m_253136_();
-        this.m_142416_(button_empty1);
-        button_empty2 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty2"), e -> {
+        this.m_142416_(button_adventure);
+        button_creative = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty2"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(2, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 60, 25, 20).m_253136_();
-        this.m_142416_(button_empty2);
-        button_empty3 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty3"), e -> {
+        this.m_142416_(button_creative);
+        button_spectator = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty3"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(3, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 87, 25, 20).m_253136_();
-        this.m_142416_(button_empty3);
-        button_empty4 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty4"), e -> {
+        this.m_142416_(button_spectator);
+        button_bedrock = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty4"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(4, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 114, 25, 20).m_253136_();
-        this.m_142416_(button_empty4);
-        button_empty5 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty5"), e -> {
+        this.m_142416_(button_bedrock);
+        button_command_block = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty5"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(5, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 141, 25, 20).m_253136_();
-        this.m_142416_(button_empty5);
-        button_empty6 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty6"), e -> {
+        this.m_142416_(button_command_block);
+        button_barrier = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty6"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(6, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 168, 25, 20).m_253136_();
-        this.m_142416_(button_empty6);
-        button_empty7 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty7"), e -> {
+        this.m_142416_(button_barrier);
+        button_netherite = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty7"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(7, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
         }).m_252987_(this.f_97735_ + 8, this.f_97736_ + 193, 25, 20).m_253136_();
-        this.m_142416_(button_empty7);
-        button_empty8 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty8"), e -> {
+        this.m_142416_(button_netherite);
+        button_day = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty8"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(8, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
         }).m_252987_(this.f_97735_ + 159, this.f_97736_ + 6, 25, 20).m_253136_();
-        this.m_142416_(button_empty8);
-        button_empty9 = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty9"), e -> {
+        this.m_142416_(button_day);
+        button_night = Button.m_253074_(Component.m_237115_("gui.mc_cheats.cheatsmenu.button_empty9"), e -> {
             McCheatsMod.PACKET_HANDLER.sendToServer(new CheatsmenuButtonMessage(9, x, y, z));
             CheatsmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
         }).m_252987_(this.f_97735_ + 159, this.f_97736_ + 33, 25, 20).m_253136_();
-        this.m_142416_(button_empty9);
+        this.m_142416_(button_night);
     }
 }
