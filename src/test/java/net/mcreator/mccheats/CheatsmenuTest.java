@@ -12,6 +12,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CheatsmenuTest {
 	private static final String UNCHANGED = ", game mode SURVIVAL, day time 0, inventory []";
@@ -23,18 +24,18 @@ class CheatsmenuTest {
 
 	@Test
 	void rightShiftOpensTheMenuAtThePlayerAndOnlyEscapeClosesIt() {
-		Main.key(344);
+		Main.key(GLFW.GLFW_KEY_RIGHT_SHIFT);
 		CheatsmenuMenu menu = ((CheatsmenuScreen) Minecraft.m_91087_().f_91080_).f_97732_;
 		assertEquals(List.of(12, 64, -7), List.of(menu.x, menu.y, menu.z));
-		Main.key(65);
+		Main.key(GLFW.GLFW_KEY_A);
 		assertEquals("menu open" + UNCHANGED, Main.status());
-		Main.key(256);
+		Main.key(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals("menu closed" + UNCHANGED, Main.status());
 	}
 
 	@Test
 	void buttonsActOnTheServerPlayer() {
-		Main.key(344);
+		Main.key(GLFW.GLFW_KEY_RIGHT_SHIFT);
 		Main.click(2);
 		Main.click(7);
 		Main.click(9);

@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class McCheatsModKeyMappings {
-    public static final KeyMapping RIGHTSHIFT = new KeyMapping("key.mc_cheats.rightshift", 344, "key.categories.misc") {
+    public static final KeyMapping RIGHTSHIFT = new KeyMapping("key.mc_cheats.rightshift", GLFW.GLFW_KEY_RIGHT_SHIFT, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override

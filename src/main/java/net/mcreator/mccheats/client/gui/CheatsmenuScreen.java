@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CheatsmenuScreen extends AbstractContainerScreen<CheatsmenuMenu> implements McCheatsModScreens.ScreenAccessor {
 
@@ -78,7 +79,7 @@ public class CheatsmenuScreen extends AbstractContainerScreen<CheatsmenuMenu> im
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // Escape closes the menu
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
